@@ -79,7 +79,7 @@ public class BottomDialogPagerAdapter extends PagerAdapter {
             // Every cell click first clears any earlier selection, on either page.
             holder.adapter.onClickItemListener = clickHolder -> {
                 clearSelected();
-                if (DataUtils.isEditableTemplate(type, position)) {
+                if (DataUtils.isEditableTemplate(type, clickHolder.position)) {
                     clickHolder.editBg.setVisibility(View.VISIBLE);
                     clickHolder.edit.setVisibility(View.VISIBLE);
                     // Tapping edit hides the overlay and forgets the selection before reporting
@@ -103,11 +103,6 @@ public class BottomDialogPagerAdapter extends PagerAdapter {
                     if(onClickTemplate != null){
                         onClickTemplate.onClick(clickHolder.type, clickHolder.position, true);
                     }
-                }
-
-                // Runs on every cell click, after whichever branch above was taken.
-                if(onClickTemplate != null){
-                    onClickTemplate.onClick(clickHolder.type, clickHolder.position, false);
                 }
             };
 
@@ -190,6 +185,11 @@ public class BottomDialogPagerAdapter extends PagerAdapter {
                     onClickItemListener.onClick(holder);
                 }
             });
+
+            // A rebound holder keeps the previous cell's edit overlay and listener unless cleared.
+            holder.editBg.setVisibility(View.GONE);
+            holder.edit.setVisibility(View.GONE);
+            holder.edit.setOnClickListener(null);
 
             // Both branches set visibility because recycled holders keep the previous cell's
             // marks.
