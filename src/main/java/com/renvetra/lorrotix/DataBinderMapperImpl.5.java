@@ -145,6 +145,15 @@ import com.renvetra.lorrotix.databinding.LayoutTemplateWorkRecord6BindingImpl;
 import com.renvetra.lorrotix.databinding.LayoutTemplateWorkRecord7BindingImpl;
 import com.renvetra.lorrotix.databinding.LayoutTemplateWorkRecord8BindingImpl;
 import com.renvetra.lorrotix.databinding.LayoutTemplateWorkRecord9BindingImpl;
+import com.renvetra.lorrotix.databinding.ListitemCityPrefixBindingImpl;
+import com.renvetra.lorrotix.databinding.ListitemCitySearchBindingImpl;
+import com.renvetra.lorrotix.databinding.ListitemTemplateAttrEditBindingImpl;
+import com.renvetra.lorrotix.databinding.ListitemTemplatePreviewTabBindingImpl;
+import com.renvetra.lorrotix.databinding.ListitemTimeFormatBindingImpl;
+import com.renvetra.lorrotix.databinding.ListitemVipPackageBindingImpl;
+import com.renvetra.lorrotix.databinding.ListitemWatermarkTemplateBindingImpl;
+import com.renvetra.lorrotix.databinding.ListitemWatermarkTemplateGroupBindingImpl;
+import com.renvetra.lorrotix.databinding.PageitemTemplatePreviewBindingImpl;
 
 import e.c.a.a.MessageFormatter;
 
@@ -161,6 +170,457 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * which getDataBinder treats as a layout it does not handle.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_app_guide, LAYOUT_ACTIVITYAPPGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_image_report, LAYOUT_ACTIVITYIMAGEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_local_picture_edit, LAYOUT_ACTIVITYLOCALPICTUREEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_log_out, LAYOUT_ACTIVITYLOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_login_account, LAYOUT_ACTIVITYLOGINACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_login_wx, LAYOUT_ACTIVITYLOGINWX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_mine, LAYOUT_ACTIVITYMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_personal_center, LAYOUT_ACTIVITYPERSONALCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_record_after, LAYOUT_ACTIVITYRECORDAFTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_recorde, LAYOUT_ACTIVITYRECORDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_recorde_old, LAYOUT_ACTIVITYRECORDEOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_template_attr_edit, LAYOUT_ACTIVITYTEMPLATEATTREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_template_edit, LAYOUT_ACTIVITYTEMPLATEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_template_edit_attr, LAYOUT_ACTIVITYTEMPLATEEDITATTR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_city_prefix, LAYOUT_DIALOGCITYPREFIX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_city_search, LAYOUT_DIALOGCITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_edit_attr, LAYOUT_DIALOGEDITATTR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_img_report_edit_info, LAYOUT_DIALOGIMGREPORTEDITINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_img_rpt_edit, LAYOUT_DIALOGIMGRPTEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_menu, LAYOUT_DIALOGMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_option_delay, LAYOUT_DIALOGOPTIONDELAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_option_light, LAYOUT_DIALOGOPTIONLIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_option_scale, LAYOUT_DIALOGOPTIONSCALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_permission_request, LAYOUT_DIALOGPERMISSIONREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_permission_tip, LAYOUT_DIALOGPERMISSIONTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_template_select, LAYOUT_DIALOGTEMPLATESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_time_format, LAYOUT_DIALOGTIMEFORMAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_tip, LAYOUT_DIALOGTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_tip_style_two, LAYOUT_DIALOGTIPSTYLETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_vip_coupon, LAYOUT_DIALOGVIPCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_vip_discount, LAYOUT_DIALOGVIPDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.dialog_vip_retention, LAYOUT_DIALOGVIPRETENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.fragment_image_more_select_dialog, LAYOUT_FRAGMENTIMAGEMORESELECTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.fragment_report_image, LAYOUT_FRAGMENTREPORTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.fragment_template, LAYOUT_FRAGMENTTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.fragment_vip_guide, LAYOUT_FRAGMENTVIPGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.griditem_template_preview, LAYOUT_GRIDITEMTEMPLATEPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.item_more_image, LAYOUT_ITEMMOREIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.item_report, LAYOUT_ITEMREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_1, LAYOUT_LAYOUTTEMPLATEARCHITECTURE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_10, LAYOUT_LAYOUTTEMPLATEARCHITECTURE10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_11, LAYOUT_LAYOUTTEMPLATEARCHITECTURE11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_2, LAYOUT_LAYOUTTEMPLATEARCHITECTURE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_3, LAYOUT_LAYOUTTEMPLATEARCHITECTURE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_4, LAYOUT_LAYOUTTEMPLATEARCHITECTURE4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_5, LAYOUT_LAYOUTTEMPLATEARCHITECTURE5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_6, LAYOUT_LAYOUTTEMPLATEARCHITECTURE6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_7, LAYOUT_LAYOUTTEMPLATEARCHITECTURE7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_8, LAYOUT_LAYOUTTEMPLATEARCHITECTURE8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_architecture_9, LAYOUT_LAYOUTTEMPLATEARCHITECTURE9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_car_service_3, LAYOUT_LAYOUTTEMPLATECARSERVICE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_car_service_4, LAYOUT_LAYOUTTEMPLATECARSERVICE4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_car_service_5, LAYOUT_LAYOUTTEMPLATECARSERVICE5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_1, LAYOUT_LAYOUTTEMPLATECHECK1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_10, LAYOUT_LAYOUTTEMPLATECHECK10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_11, LAYOUT_LAYOUTTEMPLATECHECK11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_12, LAYOUT_LAYOUTTEMPLATECHECK12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_13, LAYOUT_LAYOUTTEMPLATECHECK13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_14, LAYOUT_LAYOUTTEMPLATECHECK14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_15, LAYOUT_LAYOUTTEMPLATECHECK15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_16, LAYOUT_LAYOUTTEMPLATECHECK16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_2, LAYOUT_LAYOUTTEMPLATECHECK2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_3, LAYOUT_LAYOUTTEMPLATECHECK3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_4, LAYOUT_LAYOUTTEMPLATECHECK4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_5, LAYOUT_LAYOUTTEMPLATECHECK5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_6, LAYOUT_LAYOUTTEMPLATECHECK6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_7, LAYOUT_LAYOUTTEMPLATECHECK7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_8, LAYOUT_LAYOUTTEMPLATECHECK8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_check_9, LAYOUT_LAYOUTTEMPLATECHECK9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_clock_in_1, LAYOUT_LAYOUTTEMPLATECLOCKIN1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_clock_in_2, LAYOUT_LAYOUTTEMPLATECLOCKIN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_clock_in_3, LAYOUT_LAYOUTTEMPLATECLOCKIN3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_clock_in_4, LAYOUT_LAYOUTTEMPLATECLOCKIN4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_clock_in_5, LAYOUT_LAYOUTTEMPLATECLOCKIN5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_clock_in_6, LAYOUT_LAYOUTTEMPLATECLOCKIN6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_highlight_1, LAYOUT_LAYOUTTEMPLATEHIGHLIGHT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_highlight_2, LAYOUT_LAYOUTTEMPLATEHIGHLIGHT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_highlight_3, LAYOUT_LAYOUTTEMPLATEHIGHLIGHT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_highlight_4, LAYOUT_LAYOUTTEMPLATEHIGHLIGHT4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_highlight_5, LAYOUT_LAYOUTTEMPLATEHIGHLIGHT5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_homemaking_1, LAYOUT_LAYOUTTEMPLATEHOMEMAKING1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_homemaking_2, LAYOUT_LAYOUTTEMPLATEHOMEMAKING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_homemaking_3, LAYOUT_LAYOUTTEMPLATEHOMEMAKING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_homemaking_4, LAYOUT_LAYOUTTEMPLATEHOMEMAKING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_homemaking_5, LAYOUT_LAYOUTTEMPLATEHOMEMAKING5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_hotel_1, LAYOUT_LAYOUTTEMPLATEHOTEL1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_hotel_2, LAYOUT_LAYOUTTEMPLATEHOTEL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_hotel_3, LAYOUT_LAYOUTTEMPLATEHOTEL3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_hotel_4, LAYOUT_LAYOUTTEMPLATEHOTEL4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_insurance_1, LAYOUT_LAYOUTTEMPLATEINSURANCE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_insurance_2, LAYOUT_LAYOUTTEMPLATEINSURANCE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_new_year_1, LAYOUT_LAYOUTTEMPLATENEWYEAR1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_new_year_2, LAYOUT_LAYOUTTEMPLATENEWYEAR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_new_year_3, LAYOUT_LAYOUTTEMPLATENEWYEAR3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_new_year_4, LAYOUT_LAYOUTTEMPLATENEWYEAR4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_new_year_5, LAYOUT_LAYOUTTEMPLATENEWYEAR5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_new_year_6, LAYOUT_LAYOUTTEMPLATENEWYEAR6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_new_year_7, LAYOUT_LAYOUTTEMPLATENEWYEAR7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_new_year_8, LAYOUT_LAYOUTTEMPLATENEWYEAR8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_pollution_prevention_1, LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_pollution_prevention_2, LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_pollution_prevention_3, LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_pollution_prevention_4, LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_pollution_prevention_5, LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_pollution_prevention_6, LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_pollution_prevention_7, LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_pollution_prevention_8, LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_1, LAYOUT_LAYOUTTEMPLATEPROJECT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_10, LAYOUT_LAYOUTTEMPLATEPROJECT10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_11, LAYOUT_LAYOUTTEMPLATEPROJECT11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_12, LAYOUT_LAYOUTTEMPLATEPROJECT12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_13, LAYOUT_LAYOUTTEMPLATEPROJECT13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_14, LAYOUT_LAYOUTTEMPLATEPROJECT14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_15, LAYOUT_LAYOUTTEMPLATEPROJECT15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_16, LAYOUT_LAYOUTTEMPLATEPROJECT16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_17, LAYOUT_LAYOUTTEMPLATEPROJECT17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_2, LAYOUT_LAYOUTTEMPLATEPROJECT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_3, LAYOUT_LAYOUTTEMPLATEPROJECT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_4, LAYOUT_LAYOUTTEMPLATEPROJECT4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_5, LAYOUT_LAYOUTTEMPLATEPROJECT5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_6, LAYOUT_LAYOUTTEMPLATEPROJECT6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_7, LAYOUT_LAYOUTTEMPLATEPROJECT7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_8, LAYOUT_LAYOUTTEMPLATEPROJECT8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_9, LAYOUT_LAYOUTTEMPLATEPROJECT9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_c3r1, LAYOUT_LAYOUTTEMPLATEPROJECTC3R1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_c3r2, LAYOUT_LAYOUTTEMPLATEPROJECTC3R2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_c3r3, LAYOUT_LAYOUTTEMPLATEPROJECTC3R3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_c3r4, LAYOUT_LAYOUTTEMPLATEPROJECTC3R4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_c3r5, LAYOUT_LAYOUTTEMPLATEPROJECTC3R5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_c4r1, LAYOUT_LAYOUTTEMPLATEPROJECTC4R1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_c4r2, LAYOUT_LAYOUTTEMPLATEPROJECTC4R2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_c4r3, LAYOUT_LAYOUTTEMPLATEPROJECTC4R3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_project_c4r5, LAYOUT_LAYOUTTEMPLATEPROJECTC4R5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_property_management_1, LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_property_management_2, LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_property_management_3, LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_property_management_4, LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_property_management_5, LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_property_management_6, LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_property_management_7, LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_property_management_8, LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_quick_consume_1, LAYOUT_LAYOUTTEMPLATEQUICKCONSUME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_quick_consume_2, LAYOUT_LAYOUTTEMPLATEQUICKCONSUME2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_quick_consume_3, LAYOUT_LAYOUTTEMPLATEQUICKCONSUME3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_quick_consume_4, LAYOUT_LAYOUTTEMPLATEQUICKCONSUME4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_quick_consume_5, LAYOUT_LAYOUTTEMPLATEQUICKCONSUME5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_quick_consume_6, LAYOUT_LAYOUTTEMPLATEQUICKCONSUME6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_quick_consume_7, LAYOUT_LAYOUTTEMPLATEQUICKCONSUME7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_quick_consume_8, LAYOUT_LAYOUTTEMPLATEQUICKCONSUME8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_quick_consume_9, LAYOUT_LAYOUTTEMPLATEQUICKCONSUME9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_repast_1, LAYOUT_LAYOUTTEMPLATEREPAST1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_repast_2, LAYOUT_LAYOUTTEMPLATEREPAST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_repast_3, LAYOUT_LAYOUTTEMPLATEREPAST3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_repast_4, LAYOUT_LAYOUTTEMPLATEREPAST4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_repast_5, LAYOUT_LAYOUTTEMPLATEREPAST5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_repast_6, LAYOUT_LAYOUTTEMPLATEREPAST6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_transport_1, LAYOUT_LAYOUTTEMPLATETRANSPORT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_transport_2, LAYOUT_LAYOUTTEMPLATETRANSPORT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_transport_3, LAYOUT_LAYOUTTEMPLATETRANSPORT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_transport_4, LAYOUT_LAYOUTTEMPLATETRANSPORT4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_transport_5, LAYOUT_LAYOUTTEMPLATETRANSPORT5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_transport_6, LAYOUT_LAYOUTTEMPLATETRANSPORT6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_transport_7, LAYOUT_LAYOUTTEMPLATETRANSPORT7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_transport_8, LAYOUT_LAYOUTTEMPLATETRANSPORT8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_1, LAYOUT_LAYOUTTEMPLATEWORKRECORD1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_10, LAYOUT_LAYOUTTEMPLATEWORKRECORD10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_11, LAYOUT_LAYOUTTEMPLATEWORKRECORD11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_12, LAYOUT_LAYOUTTEMPLATEWORKRECORD12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_13, LAYOUT_LAYOUTTEMPLATEWORKRECORD13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_14, LAYOUT_LAYOUTTEMPLATEWORKRECORD14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_15, LAYOUT_LAYOUTTEMPLATEWORKRECORD15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_2, LAYOUT_LAYOUTTEMPLATEWORKRECORD2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_3, LAYOUT_LAYOUTTEMPLATEWORKRECORD3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_4, LAYOUT_LAYOUTTEMPLATEWORKRECORD4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_5, LAYOUT_LAYOUTTEMPLATEWORKRECORD5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_6, LAYOUT_LAYOUTTEMPLATEWORKRECORD6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_7, LAYOUT_LAYOUTTEMPLATEWORKRECORD7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_8, LAYOUT_LAYOUTTEMPLATEWORKRECORD8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.layout_template_work_record_9, LAYOUT_LAYOUTTEMPLATEWORKRECORD9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.listitem_city_prefix, LAYOUT_LISTITEMCITYPREFIX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.listitem_city_search, LAYOUT_LISTITEMCITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.listitem_template_attr_edit, LAYOUT_LISTITEMTEMPLATEATTREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.listitem_template_preview_tab, LAYOUT_LISTITEMTEMPLATEPREVIEWTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.listitem_time_format, LAYOUT_LISTITEMTIMEFORMAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.listitem_vip_package, LAYOUT_LISTITEMVIPPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.listitem_watermark_template, LAYOUT_LISTITEMWATERMARKTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.listitem_watermark_template_group, LAYOUT_LISTITEMWATERMARKTEMPLATEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvetra.lorrotix.R.layout.pageitem_template_preview, LAYOUT_PAGEITEMTEMPLATEPREVIEW);
+  }
+
+  /**
+   * Creates the binding for one layout id in the range 151 to 191, like the methods for the lower
+   * ranges: a known id with a wrong tag throws, and an id outside the range gives null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 151: {
+        if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_7 is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_8 is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_9 is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/layout_template_repast_1_0".equals(tag)) {
+          return new LayoutTemplateRepast1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_1 is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/layout_template_repast_2_0".equals(tag)) {
+          return new LayoutTemplateRepast2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_2 is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/layout_template_repast_3_0".equals(tag)) {
+          return new LayoutTemplateRepast3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_3 is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/layout_template_repast_4_0".equals(tag)) {
+          return new LayoutTemplateRepast4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_4 is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/layout_template_repast_5_0".equals(tag)) {
+          return new LayoutTemplateRepast5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_5 is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/layout_template_repast_6_0".equals(tag)) {
+          return new LayoutTemplateRepast6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_6 is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/layout_template_transport_1_0".equals(tag)) {
+          return new LayoutTemplateTransport1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_1 is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/layout_template_transport_2_0".equals(tag)) {
+          return new LayoutTemplateTransport2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_2 is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/layout_template_transport_3_0".equals(tag)) {
+          return new LayoutTemplateTransport3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_3 is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/layout_template_transport_4_0".equals(tag)) {
+          return new LayoutTemplateTransport4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_4 is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/layout_template_transport_5_0".equals(tag)) {
+          return new LayoutTemplateTransport5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_5 is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/layout_template_transport_6_0".equals(tag)) {
+          return new LayoutTemplateTransport6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_6 is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/layout_template_transport_7_0".equals(tag)) {
+          return new LayoutTemplateTransport7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_7 is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/layout_template_transport_8_0".equals(tag)) {
+          return new LayoutTemplateTransport8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_8 is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/layout_template_work_record_1_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_1 is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/layout_template_work_record_10_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord10BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_10 is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/layout_template_work_record_11_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord11BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_11 is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/layout_template_work_record_12_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord12BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_12 is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/layout_template_work_record_13_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord13BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_13 is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/layout_template_work_record_14_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord14BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_14 is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/layout_template_work_record_15_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord15BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_15 is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/layout_template_work_record_2_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_2 is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/layout_template_work_record_3_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_3 is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/layout_template_work_record_4_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_4 is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/layout_template_work_record_5_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_5 is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/layout_template_work_record_6_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_6 is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/layout_template_work_record_7_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_7 is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/layout_template_work_record_8_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_8 is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/layout_template_work_record_9_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_9 is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/listitem_city_prefix_0".equals(tag)) {
+          return new ListitemCityPrefixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_city_prefix is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/listitem_city_search_0".equals(tag)) {
+          return new ListitemCitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_city_search is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/listitem_template_attr_edit_0".equals(tag)) {
+          return new ListitemTemplateAttrEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_attr_edit is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/listitem_template_preview_tab_0".equals(tag)) {
+          return new ListitemTemplatePreviewTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_preview_tab is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/listitem_time_format_0".equals(tag)) {
+          return new ListitemTimeFormatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_time_format is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/listitem_vip_package_0".equals(tag)) {
+          return new ListitemVipPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_vip_package is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/listitem_watermark_template_0".equals(tag)) {
+          return new ListitemWatermarkTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_watermark_template is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/listitem_watermark_template_group_0".equals(tag)) {
+          return new ListitemWatermarkTemplateGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_watermark_template_group is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/pageitem_template_preview_0".equals(tag)) {
+          return new PageitemTemplatePreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pageitem_template_preview is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
 
   /**
    * component is passed unchanged to the constructor of the chosen binding, and views is passed as

@@ -10,6 +10,23 @@ import java.util.HashMap;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
+   * Gives the layout id for a root view's tag, or 0 for a tag that names no layout.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Gives the name of a binding variable id, or null for an id that has none.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /**
    * Holds the binding variable names by numeric id. The table is filled once in the static block,
    * the first time the class is used. The field and its contents are then shared by every caller
    * in the process, so a change made through sKeys is seen everywhere.

@@ -1,8 +1,11 @@
 package com.renvetra.lorrotix;
 
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps layouts to the int codes below through INTERNAL_LAYOUT_ID_LOOKUP. The constants run 1 to
@@ -428,5 +431,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * absent key reads back as 0 from get(key), which no constant here uses.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
+
+  /**
+   * Binds a single root view. An id without a positive lookup value gives null, and a known id
+   * whose view has no tag throws.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each internalGetViewDataBinding method covers 50 ids, and the ids start at 1.
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
 
 }
