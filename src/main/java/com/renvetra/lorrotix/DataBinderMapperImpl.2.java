@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // with a name that sorts in the middle shifts every later id. The cases and whatever supplies
     // the id must then change together.
     switch(localizedLayoutId) {
-      case  1: {
+      case  LAYOUT_ACTIVITYABOUTUS: {
         // The literal is the receiver of equals, so a null tag gives false instead of a
         // NullPointerException. A null tag then ends in the throw below with "Received: null". The
         // match is exact and case-sensitive, including the "layout/" prefix and the "_0" suffix.
@@ -87,61 +87,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // it was not made for. Its fields would otherwise point at missing or wrong views.
         throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_ACTIVITYAPPGUIDE: {
         if ("layout/activity_app_guide_0".equals(tag)) {
           return new ActivityAppGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_app_guide is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_ACTIVITYIMAGEREPORT: {
         if ("layout/activity_image_report_0".equals(tag)) {
           return new ActivityImageReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_image_report is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_ACTIVITYLOCALPICTUREEDIT: {
         if ("layout/activity_local_picture_edit_0".equals(tag)) {
           return new ActivityLocalPictureEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_local_picture_edit is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_ACTIVITYLOGOUT: {
         if ("layout/activity_log_out_0".equals(tag)) {
           return new ActivityLogOutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_log_out is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_ACTIVITYLOGINACCOUNT: {
         if ("layout/activity_login_account_0".equals(tag)) {
           return new ActivityLoginAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_ACTIVITYLOGINWX: {
         if ("layout/activity_login_wx_0".equals(tag)) {
           return new ActivityLoginWxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_wx is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_ACTIVITYMINE: {
         if ("layout/activity_mine_0".equals(tag)) {
           return new ActivityMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_ACTIVITYPERSONALCENTER: {
         if ("layout/activity_personal_center_0".equals(tag)) {
           return new ActivityPersonalCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_center is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_ACTIVITYRECORDAFTER: {
         if ("layout/activity_record_after_0".equals(tag)) {
           return new ActivityRecordAfterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_record_after is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_ACTIVITYRECORDE: {
         if ("layout/activity_recorde_0".equals(tag)) {
           return new ActivityRecordeBindingImpl(component, view);
         }
@@ -150,13 +150,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // activity_recorde_old sits next to activity_recorde and has its own id and class. Its tag
       // must carry the "_old" part, or this case throws instead of falling back to the other
       // layout.
-      case  12: {
+      case  LAYOUT_ACTIVITYRECORDEOLD: {
         if ("layout/activity_recorde_old_0".equals(tag)) {
           return new ActivityRecordeOldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recorde_old is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_ACTIVITYSETTING: {
         if ("layout/activity_setting_0".equals(tag)) {
           return new ActivitySettingBindingImpl(component, view);
         }
@@ -165,49 +165,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // activity_template_attr_edit (14) and activity_template_edit_attr (16) differ only in word
       // order. They are separate layouts with separate binding classes, so their tags are not
       // interchangeable.
-      case  14: {
+      case  LAYOUT_ACTIVITYTEMPLATEATTREDIT: {
         if ("layout/activity_template_attr_edit_0".equals(tag)) {
           return new ActivityTemplateAttrEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_template_attr_edit is invalid. Received: " + tag);
       }
-      case  15: {
+      case  LAYOUT_ACTIVITYTEMPLATEEDIT: {
         if ("layout/activity_template_edit_0".equals(tag)) {
           return new ActivityTemplateEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_template_edit is invalid. Received: " + tag);
       }
-      case  16: {
+      case  LAYOUT_ACTIVITYTEMPLATEEDITATTR: {
         if ("layout/activity_template_edit_attr_0".equals(tag)) {
           return new ActivityTemplateEditAttrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_template_edit_attr is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_ACTIVITYVIP: {
         if ("layout/activity_vip_0".equals(tag)) {
           return new ActivityVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_DIALOGCITYPREFIX: {
         if ("layout/dialog_city_prefix_0".equals(tag)) {
           return new DialogCityPrefixBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_city_prefix is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_DIALOGCITYSEARCH: {
         if ("layout/dialog_city_search_0".equals(tag)) {
           return new DialogCitySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_city_search is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_DIALOGEDITATTR: {
         if ("layout/dialog_edit_attr_0".equals(tag)) {
           return new DialogEditAttrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_edit_attr is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_DIALOGIMGREPORTEDITINFO: {
         if ("layout/dialog_img_report_edit_info_0".equals(tag)) {
           return new DialogImgReportEditInfoBindingImpl(component, view);
         }
@@ -215,127 +215,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // dialog_img_rpt_edit (22) is a different layout from dialog_img_report_edit_info (21). Each
       // tag is accepted only under its own id.
-      case  22: {
+      case  LAYOUT_DIALOGIMGRPTEDIT: {
         if ("layout/dialog_img_rpt_edit_0".equals(tag)) {
           return new DialogImgRptEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_img_rpt_edit is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_DIALOGMENU: {
         if ("layout/dialog_menu_0".equals(tag)) {
           return new DialogMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_menu is invalid. Received: " + tag);
       }
-      case  24: {
+      case  LAYOUT_DIALOGOPTIONDELAY: {
         if ("layout/dialog_option_delay_0".equals(tag)) {
           return new DialogOptionDelayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_option_delay is invalid. Received: " + tag);
       }
-      case  25: {
+      case  LAYOUT_DIALOGOPTIONLIGHT: {
         if ("layout/dialog_option_light_0".equals(tag)) {
           return new DialogOptionLightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_option_light is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_DIALOGOPTIONSCALE: {
         if ("layout/dialog_option_scale_0".equals(tag)) {
           return new DialogOptionScaleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_option_scale is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_DIALOGPERMISSIONREQUEST: {
         if ("layout/dialog_permission_request_0".equals(tag)) {
           return new DialogPermissionRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_permission_request is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_DIALOGPERMISSIONTIP: {
         if ("layout/dialog_permission_tip_0".equals(tag)) {
           return new DialogPermissionTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_permission_tip is invalid. Received: " + tag);
       }
-      case  29: {
+      case  LAYOUT_DIALOGTEMPLATESELECT: {
         if ("layout/dialog_template_select_0".equals(tag)) {
           return new DialogTemplateSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_template_select is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_DIALOGTIMEFORMAT: {
         if ("layout/dialog_time_format_0".equals(tag)) {
           return new DialogTimeFormatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_time_format is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_DIALOGTIP: {
         if ("layout/dialog_tip_0".equals(tag)) {
           return new DialogTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
       }
-      case  32: {
+      case  LAYOUT_DIALOGTIPSTYLETWO: {
         if ("layout/dialog_tip_style_two_0".equals(tag)) {
           return new DialogTipStyleTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_tip_style_two is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_DIALOGVIPCOUPON: {
         if ("layout/dialog_vip_coupon_0".equals(tag)) {
           return new DialogVipCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_vip_coupon is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_DIALOGVIPDISCOUNT: {
         if ("layout/dialog_vip_discount_0".equals(tag)) {
           return new DialogVipDiscountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_vip_discount is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_DIALOGVIPRETENTION: {
         if ("layout/dialog_vip_retention_0".equals(tag)) {
           return new DialogVipRetentionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_vip_retention is invalid. Received: " + tag);
       }
-      case  36: {
+      case  LAYOUT_FRAGMENTIMAGEMORESELECTDIALOG: {
         if ("layout/fragment_image_more_select_dialog_0".equals(tag)) {
           return new FragmentImageMoreSelectDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_image_more_select_dialog is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_FRAGMENTREPORTIMAGE: {
         if ("layout/fragment_report_image_0".equals(tag)) {
           return new FragmentReportImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_report_image is invalid. Received: " + tag);
       }
-      case  38: {
+      case  LAYOUT_FRAGMENTTEMPLATE: {
         if ("layout/fragment_template_0".equals(tag)) {
           return new FragmentTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_template is invalid. Received: " + tag);
       }
-      case  39: {
+      case  LAYOUT_FRAGMENTVIPGUIDE: {
         if ("layout/fragment_vip_guide_0".equals(tag)) {
           return new FragmentVipGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vip_guide is invalid. Received: " + tag);
       }
-      case  40: {
+      case  LAYOUT_GRIDITEMTEMPLATEPREVIEW: {
         if ("layout/griditem_template_preview_0".equals(tag)) {
           return new GriditemTemplatePreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for griditem_template_preview is invalid. Received: " + tag);
       }
-      case  41: {
+      case  LAYOUT_ITEMMOREIMAGE: {
         if ("layout/item_more_image_0".equals(tag)) {
           return new ItemMoreImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_more_image is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_ITEMREPORT: {
         if ("layout/item_report_0".equals(tag)) {
           return new ItemReportBindingImpl(component, view);
         }
@@ -344,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // From here on the binding constructors take an array of root views instead of one view. The
       // single view passed in is wrapped in a one-element array. Cases 43 to 50 must keep this
       // form. Calling them like the cases above would not match their constructors.
-      case  43: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE1: {
         if ("layout/layout_template_architecture_1_0".equals(tag)) {
           // A fresh array is made per call, so the binding never shares a root array with another
           // instance.
@@ -352,43 +352,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE10: {
         if ("layout/layout_template_architecture_10_0".equals(tag)) {
           return new LayoutTemplateArchitecture10BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE11: {
         if ("layout/layout_template_architecture_11_0".equals(tag)) {
           return new LayoutTemplateArchitecture11BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE2: {
         if ("layout/layout_template_architecture_2_0".equals(tag)) {
           return new LayoutTemplateArchitecture2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE3: {
         if ("layout/layout_template_architecture_3_0".equals(tag)) {
           return new LayoutTemplateArchitecture3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE4: {
         if ("layout/layout_template_architecture_4_0".equals(tag)) {
           return new LayoutTemplateArchitecture4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE5: {
         if ("layout/layout_template_architecture_5_0".equals(tag)) {
           return new LayoutTemplateArchitecture5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
       }
-      case  50: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE6: {
         if ("layout/layout_template_architecture_6_0".equals(tag)) {
           return new LayoutTemplateArchitecture6BindingImpl(component, new View[]{view});
         }

@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // a layout in the middle of that order shifts every later id by one. The tag string and the
       // binding class in each case must then move together, or a view gets bound with the wrong
       // class.
-      case  51: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE7: {
         // The string literal comes first so that a null tag does not throw NullPointerException
         // here. A null tag fails the match and reaches the IllegalArgumentException below, whose
         // message then ends in "Received: null".
@@ -91,37 +91,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // be traced to the view that was passed in without rerunning the inflation.
         throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE8: {
         if ("layout/layout_template_architecture_8_0".equals(tag)) {
           return new LayoutTemplateArchitecture8BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
       }
-      case  53: {
+      case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE9: {
         if ("layout/layout_template_architecture_9_0".equals(tag)) {
           return new LayoutTemplateArchitecture9BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_architecture_9 is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_LAYOUTTEMPLATECARSERVICE3: {
         if ("layout/layout_template_car_service_3_0".equals(tag)) {
           return new LayoutTemplateCarService3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_LAYOUTTEMPLATECARSERVICE4: {
         if ("layout/layout_template_car_service_4_0".equals(tag)) {
           return new LayoutTemplateCarService4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_LAYOUTTEMPLATECARSERVICE5: {
         if ("layout/layout_template_car_service_5_0".equals(tag)) {
           return new LayoutTemplateCarService5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_car_service_5 is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK1: {
         if ("layout/layout_template_check_1_0".equals(tag)) {
           return new LayoutTemplateCheck1BindingImpl(component, new View[]{view});
         }
@@ -130,43 +130,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // check_10 to check_16 sit between check_1 and check_2 because "check_1" sorts before
       // "check_10", and "check_16" before "check_2". Renumbering these cases by their trailing
       // digits would break the id-to-layout pairing.
-      case  58: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK10: {
         if ("layout/layout_template_check_10_0".equals(tag)) {
           return new LayoutTemplateCheck10BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_10 is invalid. Received: " + tag);
       }
-      case  59: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK11: {
         if ("layout/layout_template_check_11_0".equals(tag)) {
           return new LayoutTemplateCheck11BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_11 is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK12: {
         if ("layout/layout_template_check_12_0".equals(tag)) {
           return new LayoutTemplateCheck12BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_12 is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK13: {
         if ("layout/layout_template_check_13_0".equals(tag)) {
           return new LayoutTemplateCheck13BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_13 is invalid. Received: " + tag);
       }
-      case  62: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK14: {
         if ("layout/layout_template_check_14_0".equals(tag)) {
           return new LayoutTemplateCheck14BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_14 is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK15: {
         if ("layout/layout_template_check_15_0".equals(tag)) {
           return new LayoutTemplateCheck15BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_15 is invalid. Received: " + tag);
       }
-      case  64: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK16: {
         if ("layout/layout_template_check_16_0".equals(tag)) {
           return new LayoutTemplateCheck16BindingImpl(component, new View[]{view});
         }
@@ -174,211 +174,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // check_2 follows check_16 in string order, so its id is 65 rather than 58. The same rule
       // places check_3 to check_9 after it.
-      case  65: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK2: {
         if ("layout/layout_template_check_2_0".equals(tag)) {
           return new LayoutTemplateCheck2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK3: {
         if ("layout/layout_template_check_3_0".equals(tag)) {
           return new LayoutTemplateCheck3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK4: {
         if ("layout/layout_template_check_4_0".equals(tag)) {
           return new LayoutTemplateCheck4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
       }
-      case  68: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK5: {
         if ("layout/layout_template_check_5_0".equals(tag)) {
           return new LayoutTemplateCheck5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
       }
-      case  69: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK6: {
         if ("layout/layout_template_check_6_0".equals(tag)) {
           return new LayoutTemplateCheck6BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK7: {
         if ("layout/layout_template_check_7_0".equals(tag)) {
           return new LayoutTemplateCheck7BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_7 is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK8: {
         if ("layout/layout_template_check_8_0".equals(tag)) {
           return new LayoutTemplateCheck8BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_8 is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_LAYOUTTEMPLATECHECK9: {
         if ("layout/layout_template_check_9_0".equals(tag)) {
           return new LayoutTemplateCheck9BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_check_9 is invalid. Received: " + tag);
       }
-      case  73: {
+      case  LAYOUT_LAYOUTTEMPLATECLOCKIN1: {
         if ("layout/layout_template_clock_in_1_0".equals(tag)) {
           return new LayoutTemplateClockIn1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_clock_in_1 is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_LAYOUTTEMPLATECLOCKIN2: {
         if ("layout/layout_template_clock_in_2_0".equals(tag)) {
           return new LayoutTemplateClockIn2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_clock_in_2 is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_LAYOUTTEMPLATECLOCKIN3: {
         if ("layout/layout_template_clock_in_3_0".equals(tag)) {
           return new LayoutTemplateClockIn3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_clock_in_3 is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_LAYOUTTEMPLATECLOCKIN4: {
         if ("layout/layout_template_clock_in_4_0".equals(tag)) {
           return new LayoutTemplateClockIn4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_clock_in_4 is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_LAYOUTTEMPLATECLOCKIN5: {
         if ("layout/layout_template_clock_in_5_0".equals(tag)) {
           return new LayoutTemplateClockIn5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_clock_in_5 is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_LAYOUTTEMPLATECLOCKIN6: {
         if ("layout/layout_template_clock_in_6_0".equals(tag)) {
           return new LayoutTemplateClockIn6BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_clock_in_6 is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_LAYOUTTEMPLATEHIGHLIGHT1: {
         if ("layout/layout_template_highlight_1_0".equals(tag)) {
           return new LayoutTemplateHighlight1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_highlight_1 is invalid. Received: " + tag);
       }
-      case  80: {
+      case  LAYOUT_LAYOUTTEMPLATEHIGHLIGHT2: {
         if ("layout/layout_template_highlight_2_0".equals(tag)) {
           return new LayoutTemplateHighlight2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_highlight_2 is invalid. Received: " + tag);
       }
-      case  81: {
+      case  LAYOUT_LAYOUTTEMPLATEHIGHLIGHT3: {
         if ("layout/layout_template_highlight_3_0".equals(tag)) {
           return new LayoutTemplateHighlight3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_highlight_3 is invalid. Received: " + tag);
       }
-      case  82: {
+      case  LAYOUT_LAYOUTTEMPLATEHIGHLIGHT4: {
         if ("layout/layout_template_highlight_4_0".equals(tag)) {
           return new LayoutTemplateHighlight4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_highlight_4 is invalid. Received: " + tag);
       }
-      case  83: {
+      case  LAYOUT_LAYOUTTEMPLATEHIGHLIGHT5: {
         if ("layout/layout_template_highlight_5_0".equals(tag)) {
           return new LayoutTemplateHighlight5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_highlight_5 is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_LAYOUTTEMPLATEHOMEMAKING1: {
         if ("layout/layout_template_homemaking_1_0".equals(tag)) {
           return new LayoutTemplateHomemaking1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_homemaking_1 is invalid. Received: " + tag);
       }
-      case  85: {
+      case  LAYOUT_LAYOUTTEMPLATEHOMEMAKING2: {
         if ("layout/layout_template_homemaking_2_0".equals(tag)) {
           return new LayoutTemplateHomemaking2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_homemaking_2 is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_LAYOUTTEMPLATEHOMEMAKING3: {
         if ("layout/layout_template_homemaking_3_0".equals(tag)) {
           return new LayoutTemplateHomemaking3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_homemaking_3 is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_LAYOUTTEMPLATEHOMEMAKING4: {
         if ("layout/layout_template_homemaking_4_0".equals(tag)) {
           return new LayoutTemplateHomemaking4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_homemaking_4 is invalid. Received: " + tag);
       }
-      case  88: {
+      case  LAYOUT_LAYOUTTEMPLATEHOMEMAKING5: {
         if ("layout/layout_template_homemaking_5_0".equals(tag)) {
           return new LayoutTemplateHomemaking5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_homemaking_5 is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_LAYOUTTEMPLATEHOTEL1: {
         if ("layout/layout_template_hotel_1_0".equals(tag)) {
           return new LayoutTemplateHotel1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_hotel_1 is invalid. Received: " + tag);
       }
-      case  90: {
+      case  LAYOUT_LAYOUTTEMPLATEHOTEL2: {
         if ("layout/layout_template_hotel_2_0".equals(tag)) {
           return new LayoutTemplateHotel2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_hotel_2 is invalid. Received: " + tag);
       }
-      case  91: {
+      case  LAYOUT_LAYOUTTEMPLATEHOTEL3: {
         if ("layout/layout_template_hotel_3_0".equals(tag)) {
           return new LayoutTemplateHotel3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_hotel_3 is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_LAYOUTTEMPLATEHOTEL4: {
         if ("layout/layout_template_hotel_4_0".equals(tag)) {
           return new LayoutTemplateHotel4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_hotel_4 is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_LAYOUTTEMPLATEINSURANCE1: {
         if ("layout/layout_template_insurance_1_0".equals(tag)) {
           return new LayoutTemplateInsurance1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_insurance_1 is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_LAYOUTTEMPLATEINSURANCE2: {
         if ("layout/layout_template_insurance_2_0".equals(tag)) {
           return new LayoutTemplateInsurance2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_insurance_2 is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_LAYOUTTEMPLATENEWYEAR1: {
         if ("layout/layout_template_new_year_1_0".equals(tag)) {
           return new LayoutTemplateNewYear1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_new_year_1 is invalid. Received: " + tag);
       }
-      case  96: {
+      case  LAYOUT_LAYOUTTEMPLATENEWYEAR2: {
         if ("layout/layout_template_new_year_2_0".equals(tag)) {
           return new LayoutTemplateNewYear2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_new_year_2 is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_LAYOUTTEMPLATENEWYEAR3: {
         if ("layout/layout_template_new_year_3_0".equals(tag)) {
           return new LayoutTemplateNewYear3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_new_year_3 is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_LAYOUTTEMPLATENEWYEAR4: {
         if ("layout/layout_template_new_year_4_0".equals(tag)) {
           return new LayoutTemplateNewYear4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_new_year_4 is invalid. Received: " + tag);
       }
-      case  99: {
+      case  LAYOUT_LAYOUTTEMPLATENEWYEAR5: {
         if ("layout/layout_template_new_year_5_0".equals(tag)) {
           return new LayoutTemplateNewYear5BindingImpl(component, new View[]{view});
         }
@@ -387,7 +387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 100 is the highest id handled here. A layout added after new_year_6 in name order would
       // need id 101 and a matching case. Without that case its id would fall through to return
       // null.
-      case  100: {
+      case  LAYOUT_LAYOUTTEMPLATENEWYEAR6: {
         if ("layout/layout_template_new_year_6_0".equals(tag)) {
           return new LayoutTemplateNewYear6BindingImpl(component, new View[]{view});
         }

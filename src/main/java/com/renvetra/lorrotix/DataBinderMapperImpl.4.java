@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Each case names its layout in three places: the tag literal, the binding class and the
       // exception message. All three must change together when a layout is renamed.
-      case 101: {
+      case LAYOUT_LAYOUTTEMPLATENEWYEAR7: {
         // The literal is the receiver of equals, so a null tag does not raise a
         // NullPointerException here. It fails the match and reaches the throw below with
         // "Received: null". The trailing "_0" is part of the required value, so a tag naming the
@@ -93,37 +93,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // suffix from the name and appends the received tag as given.
         throw new IllegalArgumentException("The tag for layout_template_new_year_7 is invalid. Received: " + tag);
       }
-      case 102: {
+      case LAYOUT_LAYOUTTEMPLATENEWYEAR8: {
         if ("layout/layout_template_new_year_8_0".equals(tag)) {
           return new LayoutTemplateNewYear8BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_new_year_8 is invalid. Received: " + tag);
       }
-      case 103: {
+      case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION1: {
         if ("layout/layout_template_pollution_prevention_1_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_1 is invalid. Received: " + tag);
       }
-      case 104: {
+      case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION2: {
         if ("layout/layout_template_pollution_prevention_2_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_2 is invalid. Received: " + tag);
       }
-      case 105: {
+      case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION3: {
         if ("layout/layout_template_pollution_prevention_3_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_3 is invalid. Received: " + tag);
       }
-      case 106: {
+      case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION4: {
         if ("layout/layout_template_pollution_prevention_4_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_4 is invalid. Received: " + tag);
       }
-      case 107: {
+      case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION5: {
         if ("layout/layout_template_pollution_prevention_5_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention5BindingImpl(component, new View[]{view});
         }
@@ -131,20 +131,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Sorting by name puts "project_10" directly after "project_1", which is why this id is 112
       // and not 120.
-      case 108: {
+      case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION6: {
         if ("layout/layout_template_pollution_prevention_6_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention6BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_6 is invalid. Received: " + tag);
       }
-      case 109: {
+      case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION7: {
         if ("layout/layout_template_pollution_prevention_7_0".equals(tag)) {
           // Follows project_17 at 119. The single-digit project layouts 2 to 9 take 120 to 127.
           return new LayoutTemplatePollutionPrevention7BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_7 is invalid. Received: " + tag);
       }
-      case 110: {
+      case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION8: {
         if ("layout/layout_template_pollution_prevention_8_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention8BindingImpl(component, new View[]{view});
         }
@@ -152,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // gives them 128 to 136.
         throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_8 is invalid. Received: " + tag);
       }
-      case 111: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT1: {
         if ("layout/layout_template_project_1_0".equals(tag)) {
           return new LayoutTemplateProject1BindingImpl(component, new View[]{view});
         }
@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Comes directly after c4r3 at 135. Ids are consecutive over the layouts listed here, so
       // they cannot be computed from the digits in a layout name.
-      case 112: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT10: {
         // "project" sorts before "property" because 'j' orders before 'p', so the
         // property_management layouts start after the last project layout.
         if ("layout/layout_template_project_10_0".equals(tag)) {
@@ -168,229 +168,229 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_template_project_10 is invalid. Received: " + tag);
       }
-      case 113: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT11: {
         if ("layout/layout_template_project_11_0".equals(tag)) {
           return new LayoutTemplateProject11BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_11 is invalid. Received: " + tag);
       }
-      case 114: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT12: {
         if ("layout/layout_template_project_12_0".equals(tag)) {
           return new LayoutTemplateProject12BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_12 is invalid. Received: " + tag);
       }
-      case 115: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT13: {
         if ("layout/layout_template_project_13_0".equals(tag)) {
           return new LayoutTemplateProject13BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_13 is invalid. Received: " + tag);
       }
-      case 116: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT14: {
         if ("layout/layout_template_project_14_0".equals(tag)) {
           return new LayoutTemplateProject14BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_14 is invalid. Received: " + tag);
       }
-      case 117: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT15: {
         if ("layout/layout_template_project_15_0".equals(tag)) {
           return new LayoutTemplateProject15BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_15 is invalid. Received: " + tag);
       }
-      case 118: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT16: {
         if ("layout/layout_template_project_16_0".equals(tag)) {
           return new LayoutTemplateProject16BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_16 is invalid. Received: " + tag);
       }
-      case 119: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT17: {
         if ("layout/layout_template_project_17_0".equals(tag)) {
           return new LayoutTemplateProject17BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_17 is invalid. Received: " + tag);
       }
-      case 120: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT2: {
         if ("layout/layout_template_project_2_0".equals(tag)) {
           return new LayoutTemplateProject2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_2 is invalid. Received: " + tag);
       }
-      case 121: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT3: {
         if ("layout/layout_template_project_3_0".equals(tag)) {
           return new LayoutTemplateProject3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_3 is invalid. Received: " + tag);
       }
-      case 122: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT4: {
         if ("layout/layout_template_project_4_0".equals(tag)) {
           return new LayoutTemplateProject4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_4 is invalid. Received: " + tag);
       }
-      case 123: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT5: {
         if ("layout/layout_template_project_5_0".equals(tag)) {
           return new LayoutTemplateProject5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_5 is invalid. Received: " + tag);
       }
-      case 124: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT6: {
         if ("layout/layout_template_project_6_0".equals(tag)) {
           return new LayoutTemplateProject6BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_6 is invalid. Received: " + tag);
       }
-      case 125: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT7: {
         if ("layout/layout_template_project_7_0".equals(tag)) {
           return new LayoutTemplateProject7BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_7 is invalid. Received: " + tag);
       }
-      case 126: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT8: {
         if ("layout/layout_template_project_8_0".equals(tag)) {
           return new LayoutTemplateProject8BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_8 is invalid. Received: " + tag);
       }
-      case 127: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECT9: {
         if ("layout/layout_template_project_9_0".equals(tag)) {
           return new LayoutTemplateProject9BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_9 is invalid. Received: " + tag);
       }
-      case 128: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECTC3R1: {
         if ("layout/layout_template_project_c3r1_0".equals(tag)) {
           return new LayoutTemplateProjectC3r1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_c3r1 is invalid. Received: " + tag);
       }
-      case 129: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECTC3R2: {
         if ("layout/layout_template_project_c3r2_0".equals(tag)) {
           return new LayoutTemplateProjectC3r2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_c3r2 is invalid. Received: " + tag);
       }
-      case 130: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECTC3R3: {
         if ("layout/layout_template_project_c3r3_0".equals(tag)) {
           return new LayoutTemplateProjectC3r3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_c3r3 is invalid. Received: " + tag);
       }
-      case 131: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECTC3R4: {
         if ("layout/layout_template_project_c3r4_0".equals(tag)) {
           return new LayoutTemplateProjectC3r4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_c3r4 is invalid. Received: " + tag);
       }
-      case 132: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECTC3R5: {
         if ("layout/layout_template_project_c3r5_0".equals(tag)) {
           return new LayoutTemplateProjectC3r5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_c3r5 is invalid. Received: " + tag);
       }
-      case 133: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECTC4R1: {
         if ("layout/layout_template_project_c4r1_0".equals(tag)) {
           return new LayoutTemplateProjectC4r1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_c4r1 is invalid. Received: " + tag);
       }
-      case 134: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECTC4R2: {
         if ("layout/layout_template_project_c4r2_0".equals(tag)) {
           return new LayoutTemplateProjectC4r2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_c4r2 is invalid. Received: " + tag);
       }
-      case 135: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECTC4R3: {
         if ("layout/layout_template_project_c4r3_0".equals(tag)) {
           return new LayoutTemplateProjectC4r3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_c4r3 is invalid. Received: " + tag);
       }
-      case 136: {
+      case LAYOUT_LAYOUTTEMPLATEPROJECTC4R5: {
         if ("layout/layout_template_project_c4r5_0".equals(tag)) {
           return new LayoutTemplateProjectC4r5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_project_c4r5 is invalid. Received: " + tag);
       }
-      case 137: {
+      case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT1: {
         if ("layout/layout_template_property_management_1_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_property_management_1 is invalid. Received: " + tag);
       }
-      case 138: {
+      case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT2: {
         if ("layout/layout_template_property_management_2_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_property_management_2 is invalid. Received: " + tag);
       }
-      case 139: {
+      case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT3: {
         if ("layout/layout_template_property_management_3_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_property_management_3 is invalid. Received: " + tag);
       }
-      case 140: {
+      case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT4: {
         if ("layout/layout_template_property_management_4_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_property_management_4 is invalid. Received: " + tag);
       }
-      case 141: {
+      case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT5: {
         if ("layout/layout_template_property_management_5_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_property_management_5 is invalid. Received: " + tag);
       }
-      case 142: {
+      case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT6: {
         if ("layout/layout_template_property_management_6_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement6BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_property_management_6 is invalid. Received: " + tag);
       }
-      case 143: {
+      case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT7: {
         if ("layout/layout_template_property_management_7_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement7BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_property_management_7 is invalid. Received: " + tag);
       }
-      case 144: {
+      case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT8: {
         if ("layout/layout_template_property_management_8_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement8BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_property_management_8 is invalid. Received: " + tag);
       }
-      case 145: {
+      case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME1: {
         if ("layout/layout_template_quick_consume_1_0".equals(tag)) {
           return new LayoutTemplateQuickConsume1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_quick_consume_1 is invalid. Received: " + tag);
       }
-      case 146: {
+      case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME2: {
         if ("layout/layout_template_quick_consume_2_0".equals(tag)) {
           return new LayoutTemplateQuickConsume2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_quick_consume_2 is invalid. Received: " + tag);
       }
-      case 147: {
+      case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME3: {
         if ("layout/layout_template_quick_consume_3_0".equals(tag)) {
           return new LayoutTemplateQuickConsume3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_quick_consume_3 is invalid. Received: " + tag);
       }
-      case 148: {
+      case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME4: {
         if ("layout/layout_template_quick_consume_4_0".equals(tag)) {
           return new LayoutTemplateQuickConsume4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_quick_consume_4 is invalid. Received: " + tag);
       }
-      case 149: {
+      case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME5: {
         if ("layout/layout_template_quick_consume_5_0".equals(tag)) {
           return new LayoutTemplateQuickConsume5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_quick_consume_5 is invalid. Received: " + tag);
       }
-      case 150: {
+      case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME6: {
         if ("layout/layout_template_quick_consume_6_0".equals(tag)) {
           return new LayoutTemplateQuickConsume6BindingImpl(component, new View[]{view});
         }

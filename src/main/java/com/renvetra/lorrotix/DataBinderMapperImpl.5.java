@@ -372,247 +372,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case 151: {
+      case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME7: {
         if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
           return new LayoutTemplateQuickConsume7BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_quick_consume_7 is invalid. Received: " + tag);
       }
-      case 152: {
+      case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME8: {
         if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
           return new LayoutTemplateQuickConsume8BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_quick_consume_8 is invalid. Received: " + tag);
       }
-      case 153: {
+      case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME9: {
         if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
           return new LayoutTemplateQuickConsume9BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_quick_consume_9 is invalid. Received: " + tag);
       }
-      case 154: {
+      case LAYOUT_LAYOUTTEMPLATEREPAST1: {
         if ("layout/layout_template_repast_1_0".equals(tag)) {
           return new LayoutTemplateRepast1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_repast_1 is invalid. Received: " + tag);
       }
-      case 155: {
+      case LAYOUT_LAYOUTTEMPLATEREPAST2: {
         if ("layout/layout_template_repast_2_0".equals(tag)) {
           return new LayoutTemplateRepast2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_repast_2 is invalid. Received: " + tag);
       }
-      case 156: {
+      case LAYOUT_LAYOUTTEMPLATEREPAST3: {
         if ("layout/layout_template_repast_3_0".equals(tag)) {
           return new LayoutTemplateRepast3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_repast_3 is invalid. Received: " + tag);
       }
-      case 157: {
+      case LAYOUT_LAYOUTTEMPLATEREPAST4: {
         if ("layout/layout_template_repast_4_0".equals(tag)) {
           return new LayoutTemplateRepast4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_repast_4 is invalid. Received: " + tag);
       }
-      case 158: {
+      case LAYOUT_LAYOUTTEMPLATEREPAST5: {
         if ("layout/layout_template_repast_5_0".equals(tag)) {
           return new LayoutTemplateRepast5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_repast_5 is invalid. Received: " + tag);
       }
-      case 159: {
+      case LAYOUT_LAYOUTTEMPLATEREPAST6: {
         if ("layout/layout_template_repast_6_0".equals(tag)) {
           return new LayoutTemplateRepast6BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_repast_6 is invalid. Received: " + tag);
       }
-      case 160: {
+      case LAYOUT_LAYOUTTEMPLATETRANSPORT1: {
         if ("layout/layout_template_transport_1_0".equals(tag)) {
           return new LayoutTemplateTransport1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_transport_1 is invalid. Received: " + tag);
       }
-      case 161: {
+      case LAYOUT_LAYOUTTEMPLATETRANSPORT2: {
         if ("layout/layout_template_transport_2_0".equals(tag)) {
           return new LayoutTemplateTransport2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_transport_2 is invalid. Received: " + tag);
       }
-      case 162: {
+      case LAYOUT_LAYOUTTEMPLATETRANSPORT3: {
         if ("layout/layout_template_transport_3_0".equals(tag)) {
           return new LayoutTemplateTransport3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_transport_3 is invalid. Received: " + tag);
       }
-      case 163: {
+      case LAYOUT_LAYOUTTEMPLATETRANSPORT4: {
         if ("layout/layout_template_transport_4_0".equals(tag)) {
           return new LayoutTemplateTransport4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_transport_4 is invalid. Received: " + tag);
       }
-      case 164: {
+      case LAYOUT_LAYOUTTEMPLATETRANSPORT5: {
         if ("layout/layout_template_transport_5_0".equals(tag)) {
           return new LayoutTemplateTransport5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_transport_5 is invalid. Received: " + tag);
       }
-      case 165: {
+      case LAYOUT_LAYOUTTEMPLATETRANSPORT6: {
         if ("layout/layout_template_transport_6_0".equals(tag)) {
           return new LayoutTemplateTransport6BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_transport_6 is invalid. Received: " + tag);
       }
-      case 166: {
+      case LAYOUT_LAYOUTTEMPLATETRANSPORT7: {
         if ("layout/layout_template_transport_7_0".equals(tag)) {
           return new LayoutTemplateTransport7BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_transport_7 is invalid. Received: " + tag);
       }
-      case 167: {
+      case LAYOUT_LAYOUTTEMPLATETRANSPORT8: {
         if ("layout/layout_template_transport_8_0".equals(tag)) {
           return new LayoutTemplateTransport8BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_transport_8 is invalid. Received: " + tag);
       }
-      case 168: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD1: {
         if ("layout/layout_template_work_record_1_0".equals(tag)) {
           return new LayoutTemplateWorkRecord1BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_1 is invalid. Received: " + tag);
       }
-      case 169: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD10: {
         if ("layout/layout_template_work_record_10_0".equals(tag)) {
           return new LayoutTemplateWorkRecord10BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_10 is invalid. Received: " + tag);
       }
-      case 170: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD11: {
         if ("layout/layout_template_work_record_11_0".equals(tag)) {
           return new LayoutTemplateWorkRecord11BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_11 is invalid. Received: " + tag);
       }
-      case 171: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD12: {
         if ("layout/layout_template_work_record_12_0".equals(tag)) {
           return new LayoutTemplateWorkRecord12BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_12 is invalid. Received: " + tag);
       }
-      case 172: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD13: {
         if ("layout/layout_template_work_record_13_0".equals(tag)) {
           return new LayoutTemplateWorkRecord13BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_13 is invalid. Received: " + tag);
       }
-      case 173: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD14: {
         if ("layout/layout_template_work_record_14_0".equals(tag)) {
           return new LayoutTemplateWorkRecord14BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_14 is invalid. Received: " + tag);
       }
-      case 174: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD15: {
         if ("layout/layout_template_work_record_15_0".equals(tag)) {
           return new LayoutTemplateWorkRecord15BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_15 is invalid. Received: " + tag);
       }
-      case 175: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD2: {
         if ("layout/layout_template_work_record_2_0".equals(tag)) {
           return new LayoutTemplateWorkRecord2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_2 is invalid. Received: " + tag);
       }
-      case 176: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD3: {
         if ("layout/layout_template_work_record_3_0".equals(tag)) {
           return new LayoutTemplateWorkRecord3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_3 is invalid. Received: " + tag);
       }
-      case 177: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD4: {
         if ("layout/layout_template_work_record_4_0".equals(tag)) {
           return new LayoutTemplateWorkRecord4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_4 is invalid. Received: " + tag);
       }
-      case 178: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD5: {
         if ("layout/layout_template_work_record_5_0".equals(tag)) {
           return new LayoutTemplateWorkRecord5BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_5 is invalid. Received: " + tag);
       }
-      case 179: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD6: {
         if ("layout/layout_template_work_record_6_0".equals(tag)) {
           return new LayoutTemplateWorkRecord6BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_6 is invalid. Received: " + tag);
       }
-      case 180: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD7: {
         if ("layout/layout_template_work_record_7_0".equals(tag)) {
           return new LayoutTemplateWorkRecord7BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_7 is invalid. Received: " + tag);
       }
-      case 181: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD8: {
         if ("layout/layout_template_work_record_8_0".equals(tag)) {
           return new LayoutTemplateWorkRecord8BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_8 is invalid. Received: " + tag);
       }
-      case 182: {
+      case LAYOUT_LAYOUTTEMPLATEWORKRECORD9: {
         if ("layout/layout_template_work_record_9_0".equals(tag)) {
           return new LayoutTemplateWorkRecord9BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_9 is invalid. Received: " + tag);
       }
-      case 183: {
+      case LAYOUT_LISTITEMCITYPREFIX: {
         if ("layout/listitem_city_prefix_0".equals(tag)) {
           return new ListitemCityPrefixBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_city_prefix is invalid. Received: " + tag);
       }
-      case 184: {
+      case LAYOUT_LISTITEMCITYSEARCH: {
         if ("layout/listitem_city_search_0".equals(tag)) {
           return new ListitemCitySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_city_search is invalid. Received: " + tag);
       }
-      case 185: {
+      case LAYOUT_LISTITEMTEMPLATEATTREDIT: {
         if ("layout/listitem_template_attr_edit_0".equals(tag)) {
           return new ListitemTemplateAttrEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_attr_edit is invalid. Received: " + tag);
       }
-      case 186: {
+      case LAYOUT_LISTITEMTEMPLATEPREVIEWTAB: {
         if ("layout/listitem_template_preview_tab_0".equals(tag)) {
           return new ListitemTemplatePreviewTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_preview_tab is invalid. Received: " + tag);
       }
-      case 187: {
+      case LAYOUT_LISTITEMTIMEFORMAT: {
         if ("layout/listitem_time_format_0".equals(tag)) {
           return new ListitemTimeFormatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_time_format is invalid. Received: " + tag);
       }
-      case 188: {
+      case LAYOUT_LISTITEMVIPPACKAGE: {
         if ("layout/listitem_vip_package_0".equals(tag)) {
           return new ListitemVipPackageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_vip_package is invalid. Received: " + tag);
       }
-      case 189: {
+      case LAYOUT_LISTITEMWATERMARKTEMPLATE: {
         if ("layout/listitem_watermark_template_0".equals(tag)) {
           return new ListitemWatermarkTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_watermark_template is invalid. Received: " + tag);
       }
-      case 190: {
+      case LAYOUT_LISTITEMWATERMARKTEMPLATEGROUP: {
         if ("layout/listitem_watermark_template_group_0".equals(tag)) {
           return new ListitemWatermarkTemplateGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_watermark_template_group is invalid. Received: " + tag);
       }
-      case 191: {
+      case LAYOUT_PAGEITEMTEMPLATEPREVIEW: {
         if ("layout/pageitem_template_preview_0".equals(tag)) {
           return new PageitemTemplatePreviewBindingImpl(component, view);
         }
@@ -665,7 +665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException. A positive value outside 43 to 182 matches nothing and falls
       // through to return null.
       switch(localizedLayoutId) {
-        case 43: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE1: {
           // The tag is compared with String.equals on the literal, so a tag that is not a String,
           // or that differs in any character, including the trailing "_0", never matches and ends
           // in the exception below. Every tag in this switch has the form "layout/" plus the
@@ -685,61 +685,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Within a family, numbers follow the string order of the suffix, not its numeric order.
         // architecture_1 is 43, _10 is 44, _11 is 45, and then _2 to _9 take 46 to 53, so
         // subtracting 42 from the case number does not give the template number.
-        case 44: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE10: {
           if ("layout/layout_template_architecture_10_0".equals(tag)) {
             return new LayoutTemplateArchitecture10BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_10 is invalid. Received: ", tag));
         }
-        case 45: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE11: {
           if ("layout/layout_template_architecture_11_0".equals(tag)) {
             return new LayoutTemplateArchitecture11BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_11 is invalid. Received: ", tag));
         }
-        case 46: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE2: {
           if ("layout/layout_template_architecture_2_0".equals(tag)) {
             return new LayoutTemplateArchitecture2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_2 is invalid. Received: ", tag));
         }
-        case 47: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE3: {
           if ("layout/layout_template_architecture_3_0".equals(tag)) {
             return new LayoutTemplateArchitecture3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_3 is invalid. Received: ", tag));
         }
-        case 48: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE4: {
           if ("layout/layout_template_architecture_4_0".equals(tag)) {
             return new LayoutTemplateArchitecture4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_4 is invalid. Received: ", tag));
         }
-        case 49: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE5: {
           if ("layout/layout_template_architecture_5_0".equals(tag)) {
             return new LayoutTemplateArchitecture5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_5 is invalid. Received: ", tag));
         }
-        case 50: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE6: {
           if ("layout/layout_template_architecture_6_0".equals(tag)) {
             return new LayoutTemplateArchitecture6BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_6 is invalid. Received: ", tag));
         }
-        case 51: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE7: {
           if ("layout/layout_template_architecture_7_0".equals(tag)) {
             return new LayoutTemplateArchitecture7BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_7 is invalid. Received: ", tag));
         }
-        case 52: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE8: {
           if ("layout/layout_template_architecture_8_0".equals(tag)) {
             return new LayoutTemplateArchitecture8BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_8 is invalid. Received: ", tag));
         }
-        case 53: {
+        case LAYOUT_LAYOUTTEMPLATEARCHITECTURE9: {
           if ("layout/layout_template_architecture_9_0".equals(tag)) {
             return new LayoutTemplateArchitecture9BindingImpl(component, views);
           }
@@ -747,19 +747,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The car service layouts handled here are _3, _4 and _5, at 54, 55 and 56. Because the
         // suffixes are single digits, string order and numeric order agree in this group.
-        case 54: {
+        case LAYOUT_LAYOUTTEMPLATECARSERVICE3: {
           if ("layout/layout_template_car_service_3_0".equals(tag)) {
             return new LayoutTemplateCarService3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_car_service_3 is invalid. Received: ", tag));
         }
-        case 55: {
+        case LAYOUT_LAYOUTTEMPLATECARSERVICE4: {
           if ("layout/layout_template_car_service_4_0".equals(tag)) {
             return new LayoutTemplateCarService4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_car_service_4 is invalid. Received: ", tag));
         }
-        case 56: {
+        case LAYOUT_LAYOUTTEMPLATECARSERVICE5: {
           if ("layout/layout_template_car_service_5_0".equals(tag)) {
             return new LayoutTemplateCarService5BindingImpl(component, views);
           }
@@ -767,97 +767,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The check layouts span 57 to 72, which is 16 cases. _1 is 57, _10 to _16 take 58 to 64,
         // and _2 to _9 take 65 to 72. So check_2 is 65, not 58.
-        case 57: {
+        case LAYOUT_LAYOUTTEMPLATECHECK1: {
           if ("layout/layout_template_check_1_0".equals(tag)) {
             return new LayoutTemplateCheck1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_1 is invalid. Received: ", tag));
         }
-        case 58: {
+        case LAYOUT_LAYOUTTEMPLATECHECK10: {
           if ("layout/layout_template_check_10_0".equals(tag)) {
             return new LayoutTemplateCheck10BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_10 is invalid. Received: ", tag));
         }
-        case 59: {
+        case LAYOUT_LAYOUTTEMPLATECHECK11: {
           if ("layout/layout_template_check_11_0".equals(tag)) {
             return new LayoutTemplateCheck11BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_11 is invalid. Received: ", tag));
         }
-        case 60: {
+        case LAYOUT_LAYOUTTEMPLATECHECK12: {
           if ("layout/layout_template_check_12_0".equals(tag)) {
             return new LayoutTemplateCheck12BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_12 is invalid. Received: ", tag));
         }
-        case 61: {
+        case LAYOUT_LAYOUTTEMPLATECHECK13: {
           if ("layout/layout_template_check_13_0".equals(tag)) {
             return new LayoutTemplateCheck13BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_13 is invalid. Received: ", tag));
         }
-        case 62: {
+        case LAYOUT_LAYOUTTEMPLATECHECK14: {
           if ("layout/layout_template_check_14_0".equals(tag)) {
             return new LayoutTemplateCheck14BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_14 is invalid. Received: ", tag));
         }
-        case 63: {
+        case LAYOUT_LAYOUTTEMPLATECHECK15: {
           if ("layout/layout_template_check_15_0".equals(tag)) {
             return new LayoutTemplateCheck15BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_15 is invalid. Received: ", tag));
         }
-        case 64: {
+        case LAYOUT_LAYOUTTEMPLATECHECK16: {
           if ("layout/layout_template_check_16_0".equals(tag)) {
             return new LayoutTemplateCheck16BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_16 is invalid. Received: ", tag));
         }
-        case 65: {
+        case LAYOUT_LAYOUTTEMPLATECHECK2: {
           if ("layout/layout_template_check_2_0".equals(tag)) {
             return new LayoutTemplateCheck2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_2 is invalid. Received: ", tag));
         }
-        case 66: {
+        case LAYOUT_LAYOUTTEMPLATECHECK3: {
           if ("layout/layout_template_check_3_0".equals(tag)) {
             return new LayoutTemplateCheck3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_3 is invalid. Received: ", tag));
         }
-        case 67: {
+        case LAYOUT_LAYOUTTEMPLATECHECK4: {
           if ("layout/layout_template_check_4_0".equals(tag)) {
             return new LayoutTemplateCheck4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_4 is invalid. Received: ", tag));
         }
-        case 68: {
+        case LAYOUT_LAYOUTTEMPLATECHECK5: {
           if ("layout/layout_template_check_5_0".equals(tag)) {
             return new LayoutTemplateCheck5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_5 is invalid. Received: ", tag));
         }
-        case 69: {
+        case LAYOUT_LAYOUTTEMPLATECHECK6: {
           if ("layout/layout_template_check_6_0".equals(tag)) {
             return new LayoutTemplateCheck6BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_6 is invalid. Received: ", tag));
         }
-        case 70: {
+        case LAYOUT_LAYOUTTEMPLATECHECK7: {
           if ("layout/layout_template_check_7_0".equals(tag)) {
             return new LayoutTemplateCheck7BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_7 is invalid. Received: ", tag));
         }
-        case 71: {
+        case LAYOUT_LAYOUTTEMPLATECHECK8: {
           if ("layout/layout_template_check_8_0".equals(tag)) {
             return new LayoutTemplateCheck8BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_8 is invalid. Received: ", tag));
         }
-        case 72: {
+        case LAYOUT_LAYOUTTEMPLATECHECK9: {
           if ("layout/layout_template_check_9_0".equals(tag)) {
             return new LayoutTemplateCheck9BindingImpl(component, views);
           }
@@ -865,37 +865,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The clock in layouts take 73 to 78 for _1 to _6. With single-digit suffixes the case
         // number is 72 plus the suffix.
-        case 73: {
+        case LAYOUT_LAYOUTTEMPLATECLOCKIN1: {
           if ("layout/layout_template_clock_in_1_0".equals(tag)) {
             return new LayoutTemplateClockIn1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_1 is invalid. Received: ", tag));
         }
-        case 74: {
+        case LAYOUT_LAYOUTTEMPLATECLOCKIN2: {
           if ("layout/layout_template_clock_in_2_0".equals(tag)) {
             return new LayoutTemplateClockIn2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_2 is invalid. Received: ", tag));
         }
-        case 75: {
+        case LAYOUT_LAYOUTTEMPLATECLOCKIN3: {
           if ("layout/layout_template_clock_in_3_0".equals(tag)) {
             return new LayoutTemplateClockIn3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_3 is invalid. Received: ", tag));
         }
-        case 76: {
+        case LAYOUT_LAYOUTTEMPLATECLOCKIN4: {
           if ("layout/layout_template_clock_in_4_0".equals(tag)) {
             return new LayoutTemplateClockIn4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_4 is invalid. Received: ", tag));
         }
-        case 77: {
+        case LAYOUT_LAYOUTTEMPLATECLOCKIN5: {
           if ("layout/layout_template_clock_in_5_0".equals(tag)) {
             return new LayoutTemplateClockIn5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_5 is invalid. Received: ", tag));
         }
-        case 78: {
+        case LAYOUT_LAYOUTTEMPLATECLOCKIN6: {
           if ("layout/layout_template_clock_in_6_0".equals(tag)) {
             return new LayoutTemplateClockIn6BindingImpl(component, views);
           }
@@ -903,31 +903,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The highlight layouts take 79 to 83 for _1 to _5, so the case number is 78 plus the
         // suffix.
-        case 79: {
+        case LAYOUT_LAYOUTTEMPLATEHIGHLIGHT1: {
           if ("layout/layout_template_highlight_1_0".equals(tag)) {
             return new LayoutTemplateHighlight1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_1 is invalid. Received: ", tag));
         }
-        case 80: {
+        case LAYOUT_LAYOUTTEMPLATEHIGHLIGHT2: {
           if ("layout/layout_template_highlight_2_0".equals(tag)) {
             return new LayoutTemplateHighlight2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_2 is invalid. Received: ", tag));
         }
-        case 81: {
+        case LAYOUT_LAYOUTTEMPLATEHIGHLIGHT3: {
           if ("layout/layout_template_highlight_3_0".equals(tag)) {
             return new LayoutTemplateHighlight3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_3 is invalid. Received: ", tag));
         }
-        case 82: {
+        case LAYOUT_LAYOUTTEMPLATEHIGHLIGHT4: {
           if ("layout/layout_template_highlight_4_0".equals(tag)) {
             return new LayoutTemplateHighlight4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_4 is invalid. Received: ", tag));
         }
-        case 83: {
+        case LAYOUT_LAYOUTTEMPLATEHIGHLIGHT5: {
           if ("layout/layout_template_highlight_5_0".equals(tag)) {
             return new LayoutTemplateHighlight5BindingImpl(component, views);
           }
@@ -935,69 +935,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The homemaking layouts take 84 to 88 for _1 to _5, so the case number is 83 plus the
         // suffix.
-        case 84: {
+        case LAYOUT_LAYOUTTEMPLATEHOMEMAKING1: {
           if ("layout/layout_template_homemaking_1_0".equals(tag)) {
             return new LayoutTemplateHomemaking1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_1 is invalid. Received: ", tag));
         }
-        case 85: {
+        case LAYOUT_LAYOUTTEMPLATEHOMEMAKING2: {
           if ("layout/layout_template_homemaking_2_0".equals(tag)) {
             return new LayoutTemplateHomemaking2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_2 is invalid. Received: ", tag));
         }
-        case 86: {
+        case LAYOUT_LAYOUTTEMPLATEHOMEMAKING3: {
           if ("layout/layout_template_homemaking_3_0".equals(tag)) {
             return new LayoutTemplateHomemaking3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_3 is invalid. Received: ", tag));
         }
-        case 87: {
+        case LAYOUT_LAYOUTTEMPLATEHOMEMAKING4: {
           if ("layout/layout_template_homemaking_4_0".equals(tag)) {
             return new LayoutTemplateHomemaking4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_4 is invalid. Received: ", tag));
         }
-        case 88: {
+        case LAYOUT_LAYOUTTEMPLATEHOMEMAKING5: {
           if ("layout/layout_template_homemaking_5_0".equals(tag)) {
             return new LayoutTemplateHomemaking5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_5 is invalid. Received: ", tag));
         }
         // The hotel layouts take 89 to 92 for _1 to _4, so the case number is 88 plus the suffix.
-        case 89: {
+        case LAYOUT_LAYOUTTEMPLATEHOTEL1: {
           if ("layout/layout_template_hotel_1_0".equals(tag)) {
             return new LayoutTemplateHotel1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_1 is invalid. Received: ", tag));
         }
-        case 90: {
+        case LAYOUT_LAYOUTTEMPLATEHOTEL2: {
           if ("layout/layout_template_hotel_2_0".equals(tag)) {
             return new LayoutTemplateHotel2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_2 is invalid. Received: ", tag));
         }
-        case 91: {
+        case LAYOUT_LAYOUTTEMPLATEHOTEL3: {
           if ("layout/layout_template_hotel_3_0".equals(tag)) {
             return new LayoutTemplateHotel3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_3 is invalid. Received: ", tag));
         }
-        case 92: {
+        case LAYOUT_LAYOUTTEMPLATEHOTEL4: {
           if ("layout/layout_template_hotel_4_0".equals(tag)) {
             return new LayoutTemplateHotel4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_4 is invalid. Received: ", tag));
         }
         // The insurance layouts take 93 and 94 for _1 and _2.
-        case 93: {
+        case LAYOUT_LAYOUTTEMPLATEINSURANCE1: {
           if ("layout/layout_template_insurance_1_0".equals(tag)) {
             return new LayoutTemplateInsurance1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_insurance_1 is invalid. Received: ", tag));
         }
-        case 94: {
+        case LAYOUT_LAYOUTTEMPLATEINSURANCE2: {
           if ("layout/layout_template_insurance_2_0".equals(tag)) {
             return new LayoutTemplateInsurance2BindingImpl(component, views);
           }
@@ -1005,49 +1005,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The new year layouts take 95 to 102 for _1 to _8, so the case number is 94 plus the
         // suffix.
-        case 95: {
+        case LAYOUT_LAYOUTTEMPLATENEWYEAR1: {
           if ("layout/layout_template_new_year_1_0".equals(tag)) {
             return new LayoutTemplateNewYear1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_1 is invalid. Received: ", tag));
         }
-        case 96: {
+        case LAYOUT_LAYOUTTEMPLATENEWYEAR2: {
           if ("layout/layout_template_new_year_2_0".equals(tag)) {
             return new LayoutTemplateNewYear2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_2 is invalid. Received: ", tag));
         }
-        case 97: {
+        case LAYOUT_LAYOUTTEMPLATENEWYEAR3: {
           if ("layout/layout_template_new_year_3_0".equals(tag)) {
             return new LayoutTemplateNewYear3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_3 is invalid. Received: ", tag));
         }
-        case 98: {
+        case LAYOUT_LAYOUTTEMPLATENEWYEAR4: {
           if ("layout/layout_template_new_year_4_0".equals(tag)) {
             return new LayoutTemplateNewYear4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_4 is invalid. Received: ", tag));
         }
-        case 99: {
+        case LAYOUT_LAYOUTTEMPLATENEWYEAR5: {
           if ("layout/layout_template_new_year_5_0".equals(tag)) {
             return new LayoutTemplateNewYear5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_5 is invalid. Received: ", tag));
         }
-        case 100: {
+        case LAYOUT_LAYOUTTEMPLATENEWYEAR6: {
           if ("layout/layout_template_new_year_6_0".equals(tag)) {
             return new LayoutTemplateNewYear6BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_6 is invalid. Received: ", tag));
         }
-        case 101: {
+        case LAYOUT_LAYOUTTEMPLATENEWYEAR7: {
           if ("layout/layout_template_new_year_7_0".equals(tag)) {
             return new LayoutTemplateNewYear7BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_7 is invalid. Received: ", tag));
         }
-        case 102: {
+        case LAYOUT_LAYOUTTEMPLATENEWYEAR8: {
           if ("layout/layout_template_new_year_8_0".equals(tag)) {
             return new LayoutTemplateNewYear8BindingImpl(component, views);
           }
@@ -1055,49 +1055,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The pollution prevention layouts take 103 to 110 for _1 to _8, so the case number is 102
         // plus the suffix.
-        case 103: {
+        case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION1: {
           if ("layout/layout_template_pollution_prevention_1_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_1 is invalid. Received: ", tag));
         }
-        case 104: {
+        case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION2: {
           if ("layout/layout_template_pollution_prevention_2_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_2 is invalid. Received: ", tag));
         }
-        case 105: {
+        case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION3: {
           if ("layout/layout_template_pollution_prevention_3_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_3 is invalid. Received: ", tag));
         }
-        case 106: {
+        case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION4: {
           if ("layout/layout_template_pollution_prevention_4_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_4 is invalid. Received: ", tag));
         }
-        case 107: {
+        case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION5: {
           if ("layout/layout_template_pollution_prevention_5_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_5 is invalid. Received: ", tag));
         }
-        case 108: {
+        case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION6: {
           if ("layout/layout_template_pollution_prevention_6_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention6BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_6 is invalid. Received: ", tag));
         }
-        case 109: {
+        case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION7: {
           if ("layout/layout_template_pollution_prevention_7_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention7BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_7 is invalid. Received: ", tag));
         }
-        case 110: {
+        case LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION8: {
           if ("layout/layout_template_pollution_prevention_8_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention8BindingImpl(component, views);
           }
@@ -1105,103 +1105,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The project layouts with numeric suffixes span 111 to 127, which is 17 cases. _1 is 111,
         // _10 to _17 take 112 to 119, and _2 to _9 take 120 to 127. So project_2 is 120, not 112.
-        case 111: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT1: {
           if ("layout/layout_template_project_1_0".equals(tag)) {
             return new LayoutTemplateProject1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_1 is invalid. Received: ", tag));
         }
-        case 112: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT10: {
           if ("layout/layout_template_project_10_0".equals(tag)) {
             return new LayoutTemplateProject10BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_10 is invalid. Received: ", tag));
         }
-        case 113: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT11: {
           if ("layout/layout_template_project_11_0".equals(tag)) {
             return new LayoutTemplateProject11BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_11 is invalid. Received: ", tag));
         }
-        case 114: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT12: {
           if ("layout/layout_template_project_12_0".equals(tag)) {
             return new LayoutTemplateProject12BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_12 is invalid. Received: ", tag));
         }
-        case 115: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT13: {
           if ("layout/layout_template_project_13_0".equals(tag)) {
             return new LayoutTemplateProject13BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_13 is invalid. Received: ", tag));
         }
-        case 116: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT14: {
           if ("layout/layout_template_project_14_0".equals(tag)) {
             return new LayoutTemplateProject14BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_14 is invalid. Received: ", tag));
         }
-        case 117: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT15: {
           if ("layout/layout_template_project_15_0".equals(tag)) {
             return new LayoutTemplateProject15BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_15 is invalid. Received: ", tag));
         }
-        case 118: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT16: {
           if ("layout/layout_template_project_16_0".equals(tag)) {
             return new LayoutTemplateProject16BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_16 is invalid. Received: ", tag));
         }
-        case 119: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT17: {
           if ("layout/layout_template_project_17_0".equals(tag)) {
             return new LayoutTemplateProject17BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_17 is invalid. Received: ", tag));
         }
-        case 120: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT2: {
           if ("layout/layout_template_project_2_0".equals(tag)) {
             return new LayoutTemplateProject2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_2 is invalid. Received: ", tag));
         }
-        case 121: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT3: {
           if ("layout/layout_template_project_3_0".equals(tag)) {
             return new LayoutTemplateProject3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_3 is invalid. Received: ", tag));
         }
-        case 122: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT4: {
           if ("layout/layout_template_project_4_0".equals(tag)) {
             return new LayoutTemplateProject4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_4 is invalid. Received: ", tag));
         }
-        case 123: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT5: {
           if ("layout/layout_template_project_5_0".equals(tag)) {
             return new LayoutTemplateProject5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_5 is invalid. Received: ", tag));
         }
-        case 124: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT6: {
           if ("layout/layout_template_project_6_0".equals(tag)) {
             return new LayoutTemplateProject6BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_6 is invalid. Received: ", tag));
         }
-        case 125: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT7: {
           if ("layout/layout_template_project_7_0".equals(tag)) {
             return new LayoutTemplateProject7BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_7 is invalid. Received: ", tag));
         }
-        case 126: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT8: {
           if ("layout/layout_template_project_8_0".equals(tag)) {
             return new LayoutTemplateProject8BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_8 is invalid. Received: ", tag));
         }
-        case 127: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECT9: {
           if ("layout/layout_template_project_9_0".equals(tag)) {
             return new LayoutTemplateProject9BindingImpl(component, views);
           }
@@ -1209,31 +1209,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The c3r project layouts follow project_9 because the character "c" sorts after "9". They
         // take 128 to 132 for c3r1 to c3r5.
-        case 128: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECTC3R1: {
           if ("layout/layout_template_project_c3r1_0".equals(tag)) {
             return new LayoutTemplateProjectC3r1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_c3r1 is invalid. Received: ", tag));
         }
-        case 129: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECTC3R2: {
           if ("layout/layout_template_project_c3r2_0".equals(tag)) {
             return new LayoutTemplateProjectC3r2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_c3r2 is invalid. Received: ", tag));
         }
-        case 130: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECTC3R3: {
           if ("layout/layout_template_project_c3r3_0".equals(tag)) {
             return new LayoutTemplateProjectC3r3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_c3r3 is invalid. Received: ", tag));
         }
-        case 131: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECTC3R4: {
           if ("layout/layout_template_project_c3r4_0".equals(tag)) {
             return new LayoutTemplateProjectC3r4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_c3r4 is invalid. Received: ", tag));
         }
-        case 132: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECTC3R5: {
           if ("layout/layout_template_project_c3r5_0".equals(tag)) {
             return new LayoutTemplateProjectC3r5BindingImpl(component, views);
           }
@@ -1241,25 +1241,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The c4r project layouts follow the c3r ones in string order and take 133 to 136. Each
         // value must match the one the lookup stores for that layout name.
-        case 133: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECTC4R1: {
           if ("layout/layout_template_project_c4r1_0".equals(tag)) {
             return new LayoutTemplateProjectC4r1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_c4r1 is invalid. Received: ", tag));
         }
-        case 134: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECTC4R2: {
           if ("layout/layout_template_project_c4r2_0".equals(tag)) {
             return new LayoutTemplateProjectC4r2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_c4r2 is invalid. Received: ", tag));
         }
-        case 135: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECTC4R3: {
           if ("layout/layout_template_project_c4r3_0".equals(tag)) {
             return new LayoutTemplateProjectC4r3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_project_c4r3 is invalid. Received: ", tag));
         }
-        case 136: {
+        case LAYOUT_LAYOUTTEMPLATEPROJECTC4R5: {
           if ("layout/layout_template_project_c4r5_0".equals(tag)) {
             return new LayoutTemplateProjectC4r5BindingImpl(component, views);
           }
@@ -1267,49 +1267,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The property management layouts take 137 to 144 for _1 to _8, so the case number is 136
         // plus the suffix.
-        case 137: {
+        case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT1: {
           if ("layout/layout_template_property_management_1_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_property_management_1 is invalid. Received: ", tag));
         }
-        case 138: {
+        case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT2: {
           if ("layout/layout_template_property_management_2_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_property_management_2 is invalid. Received: ", tag));
         }
-        case 139: {
+        case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT3: {
           if ("layout/layout_template_property_management_3_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_property_management_3 is invalid. Received: ", tag));
         }
-        case 140: {
+        case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT4: {
           if ("layout/layout_template_property_management_4_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_property_management_4 is invalid. Received: ", tag));
         }
-        case 141: {
+        case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT5: {
           if ("layout/layout_template_property_management_5_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_property_management_5 is invalid. Received: ", tag));
         }
-        case 142: {
+        case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT6: {
           if ("layout/layout_template_property_management_6_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement6BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_property_management_6 is invalid. Received: ", tag));
         }
-        case 143: {
+        case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT7: {
           if ("layout/layout_template_property_management_7_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement7BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_property_management_7 is invalid. Received: ", tag));
         }
-        case 144: {
+        case LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT8: {
           if ("layout/layout_template_property_management_8_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement8BindingImpl(component, views);
           }
@@ -1317,55 +1317,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The quick consume layouts take 145 to 153 for _1 to _9, so the case number is 144 plus
         // the suffix.
-        case 145: {
+        case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME1: {
           if ("layout/layout_template_quick_consume_1_0".equals(tag)) {
             return new LayoutTemplateQuickConsume1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_quick_consume_1 is invalid. Received: ", tag));
         }
-        case 146: {
+        case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME2: {
           if ("layout/layout_template_quick_consume_2_0".equals(tag)) {
             return new LayoutTemplateQuickConsume2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_quick_consume_2 is invalid. Received: ", tag));
         }
-        case 147: {
+        case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME3: {
           if ("layout/layout_template_quick_consume_3_0".equals(tag)) {
             return new LayoutTemplateQuickConsume3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_quick_consume_3 is invalid. Received: ", tag));
         }
-        case 148: {
+        case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME4: {
           if ("layout/layout_template_quick_consume_4_0".equals(tag)) {
             return new LayoutTemplateQuickConsume4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_quick_consume_4 is invalid. Received: ", tag));
         }
-        case 149: {
+        case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME5: {
           if ("layout/layout_template_quick_consume_5_0".equals(tag)) {
             return new LayoutTemplateQuickConsume5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_quick_consume_5 is invalid. Received: ", tag));
         }
-        case 150: {
+        case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME6: {
           if ("layout/layout_template_quick_consume_6_0".equals(tag)) {
             return new LayoutTemplateQuickConsume6BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_quick_consume_6 is invalid. Received: ", tag));
         }
-        case 151: {
+        case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME7: {
           if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
             return new LayoutTemplateQuickConsume7BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_quick_consume_7 is invalid. Received: ", tag));
         }
-        case 152: {
+        case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME8: {
           if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
             return new LayoutTemplateQuickConsume8BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_quick_consume_8 is invalid. Received: ", tag));
         }
-        case 153: {
+        case LAYOUT_LAYOUTTEMPLATEQUICKCONSUME9: {
           if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
             return new LayoutTemplateQuickConsume9BindingImpl(component, views);
           }
@@ -1373,37 +1373,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The repast layouts take 154 to 159 for _1 to _6, so the case number is 153 plus the
         // suffix.
-        case 154: {
+        case LAYOUT_LAYOUTTEMPLATEREPAST1: {
           if ("layout/layout_template_repast_1_0".equals(tag)) {
             return new LayoutTemplateRepast1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_repast_1 is invalid. Received: ", tag));
         }
-        case 155: {
+        case LAYOUT_LAYOUTTEMPLATEREPAST2: {
           if ("layout/layout_template_repast_2_0".equals(tag)) {
             return new LayoutTemplateRepast2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_repast_2 is invalid. Received: ", tag));
         }
-        case 156: {
+        case LAYOUT_LAYOUTTEMPLATEREPAST3: {
           if ("layout/layout_template_repast_3_0".equals(tag)) {
             return new LayoutTemplateRepast3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_repast_3 is invalid. Received: ", tag));
         }
-        case 157: {
+        case LAYOUT_LAYOUTTEMPLATEREPAST4: {
           if ("layout/layout_template_repast_4_0".equals(tag)) {
             return new LayoutTemplateRepast4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_repast_4 is invalid. Received: ", tag));
         }
-        case 158: {
+        case LAYOUT_LAYOUTTEMPLATEREPAST5: {
           if ("layout/layout_template_repast_5_0".equals(tag)) {
             return new LayoutTemplateRepast5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_repast_5 is invalid. Received: ", tag));
         }
-        case 159: {
+        case LAYOUT_LAYOUTTEMPLATEREPAST6: {
           if ("layout/layout_template_repast_6_0".equals(tag)) {
             return new LayoutTemplateRepast6BindingImpl(component, views);
           }
@@ -1411,49 +1411,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The transport layouts take 160 to 167 for _1 to _8, so the case number is 159 plus the
         // suffix.
-        case 160: {
+        case LAYOUT_LAYOUTTEMPLATETRANSPORT1: {
           if ("layout/layout_template_transport_1_0".equals(tag)) {
             return new LayoutTemplateTransport1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_transport_1 is invalid. Received: ", tag));
         }
-        case 161: {
+        case LAYOUT_LAYOUTTEMPLATETRANSPORT2: {
           if ("layout/layout_template_transport_2_0".equals(tag)) {
             return new LayoutTemplateTransport2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_transport_2 is invalid. Received: ", tag));
         }
-        case 162: {
+        case LAYOUT_LAYOUTTEMPLATETRANSPORT3: {
           if ("layout/layout_template_transport_3_0".equals(tag)) {
             return new LayoutTemplateTransport3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_transport_3 is invalid. Received: ", tag));
         }
-        case 163: {
+        case LAYOUT_LAYOUTTEMPLATETRANSPORT4: {
           if ("layout/layout_template_transport_4_0".equals(tag)) {
             return new LayoutTemplateTransport4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_transport_4 is invalid. Received: ", tag));
         }
-        case 164: {
+        case LAYOUT_LAYOUTTEMPLATETRANSPORT5: {
           if ("layout/layout_template_transport_5_0".equals(tag)) {
             return new LayoutTemplateTransport5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_transport_5 is invalid. Received: ", tag));
         }
-        case 165: {
+        case LAYOUT_LAYOUTTEMPLATETRANSPORT6: {
           if ("layout/layout_template_transport_6_0".equals(tag)) {
             return new LayoutTemplateTransport6BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_transport_6 is invalid. Received: ", tag));
         }
-        case 166: {
+        case LAYOUT_LAYOUTTEMPLATETRANSPORT7: {
           if ("layout/layout_template_transport_7_0".equals(tag)) {
             return new LayoutTemplateTransport7BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_transport_7 is invalid. Received: ", tag));
         }
-        case 167: {
+        case LAYOUT_LAYOUTTEMPLATETRANSPORT8: {
           if ("layout/layout_template_transport_8_0".equals(tag)) {
             return new LayoutTemplateTransport8BindingImpl(component, views);
           }
@@ -1461,85 +1461,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The work record layouts span 168 to 182, which is 15 cases. _1 is 168, _10 to _15 take
         // 169 to 174, and _2 to _9 take 175 to 182. So work_record_2 is 175.
-        case 168: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD1: {
           if ("layout/layout_template_work_record_1_0".equals(tag)) {
             return new LayoutTemplateWorkRecord1BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_1 is invalid. Received: ", tag));
         }
-        case 169: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD10: {
           if ("layout/layout_template_work_record_10_0".equals(tag)) {
             return new LayoutTemplateWorkRecord10BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_10 is invalid. Received: ", tag));
         }
-        case 170: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD11: {
           if ("layout/layout_template_work_record_11_0".equals(tag)) {
             return new LayoutTemplateWorkRecord11BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_11 is invalid. Received: ", tag));
         }
-        case 171: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD12: {
           if ("layout/layout_template_work_record_12_0".equals(tag)) {
             return new LayoutTemplateWorkRecord12BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_12 is invalid. Received: ", tag));
         }
-        case 172: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD13: {
           if ("layout/layout_template_work_record_13_0".equals(tag)) {
             return new LayoutTemplateWorkRecord13BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_13 is invalid. Received: ", tag));
         }
-        case 173: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD14: {
           if ("layout/layout_template_work_record_14_0".equals(tag)) {
             return new LayoutTemplateWorkRecord14BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_14 is invalid. Received: ", tag));
         }
-        case 174: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD15: {
           if ("layout/layout_template_work_record_15_0".equals(tag)) {
             return new LayoutTemplateWorkRecord15BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_15 is invalid. Received: ", tag));
         }
-        case 175: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD2: {
           if ("layout/layout_template_work_record_2_0".equals(tag)) {
             return new LayoutTemplateWorkRecord2BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_2 is invalid. Received: ", tag));
         }
-        case 176: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD3: {
           if ("layout/layout_template_work_record_3_0".equals(tag)) {
             return new LayoutTemplateWorkRecord3BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_3 is invalid. Received: ", tag));
         }
-        case 177: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD4: {
           if ("layout/layout_template_work_record_4_0".equals(tag)) {
             return new LayoutTemplateWorkRecord4BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_4 is invalid. Received: ", tag));
         }
-        case 178: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD5: {
           if ("layout/layout_template_work_record_5_0".equals(tag)) {
             return new LayoutTemplateWorkRecord5BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_5 is invalid. Received: ", tag));
         }
-        case 179: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD6: {
           if ("layout/layout_template_work_record_6_0".equals(tag)) {
             return new LayoutTemplateWorkRecord6BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_6 is invalid. Received: ", tag));
         }
-        case 180: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD7: {
           if ("layout/layout_template_work_record_7_0".equals(tag)) {
             return new LayoutTemplateWorkRecord7BindingImpl(component, views);
           }
           throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_work_record_7 is invalid. Received: ", tag));
         }
-        case 181: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD8: {
           if ("layout/layout_template_work_record_8_0".equals(tag)) {
             return new LayoutTemplateWorkRecord8BindingImpl(component, views);
           }
@@ -1547,7 +1547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // 182 is the highest case. Any larger positive lookup value passes the tag check above,
         // matches nothing, and returns null.
-        case 182: {
+        case LAYOUT_LAYOUTTEMPLATEWORKRECORD9: {
           if ("layout/layout_template_work_record_9_0".equals(tag)) {
             return new LayoutTemplateWorkRecord9BindingImpl(component, views);
           }
